@@ -125,7 +125,6 @@ public class civilImageAdapter extends BaseAdapter {
                     "1st Prize- Rs.2500.00\n"+
                     "2nd Prize- Rs.1200.00\n",
             //Civil 3D Modelling
-            "S" +
                     "Imagination is not only to devise which has no existence, but to perceive what really exists." +
                     " Imagination is not an art, but the method of learning. It is the 2D visualization of a given 3D structure using Autocad software."+"Rules:\n\n"+
                     "\u2022\tEach team consists of two members. ( Only for Civil Engineering Students )\n"+
