@@ -26,15 +26,15 @@ public class MechDescActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // If the intent has no extras, getExtras() returns null and this line throws. If the "id"
         // key is absent, the value is 0.
-        int num1 = intent.getExtras().getInt("id");
+        int position = intent.getExtras().getInt("id");
 
-        mechImageAdapter obj1 = new mechImageAdapter(this);
+        mechImageAdapter imageAdapter = new mechImageAdapter(this);
 
-        ImageView im1 = (ImageView)findViewById(R.id.mechDescImageView);
-        // num1 must be within 0..6. The same index is used for both the image and the text.
-        im1.setImageResource(obj1.mThumbIds[num1]);
+        ImageView imageView = (ImageView)findViewById(R.id.mechDescImageView);
+        // The position must be within 0..6. The same index is used for both the image and the text.
+        imageView.setImageResource(imageAdapter.mThumbIds[position]);
         TextView text = (TextView)findViewById(R.id.mechDescText);
-        text.setText(obj1.mStringIds[num1]);
+        text.setText(imageAdapter.mStringIds[position]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
