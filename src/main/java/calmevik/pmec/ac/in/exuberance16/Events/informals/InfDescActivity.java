@@ -33,15 +33,15 @@ public class InfDescActivity extends AppCompatActivity {
 
         // The adapter is built only to read its two arrays. They are instance fields, so each new
         // adapter fills them again.
-        infImageAdapter obj = new infImageAdapter(this);
+        infImageAdapter imageAdapter = new infImageAdapter(this);
 
-        ImageView passedImImage = (ImageView)findViewById(R.id.infDescImageView);
+        ImageView passedImage = (ImageView)findViewById(R.id.infDescImageView);
         TextView passedText =(TextView)findViewById(R.id.infDescTextView);
 
         // The same id indexes both arrays, so they must stay the same length and order. An id
         // outside 0..12 throws ArrayIndexOutOfBoundsException.
-        passedImImage.setImageResource(obj.mThumbIds[id]);
-        passedText.setText(obj.mStringIds[id]);
+        passedImage.setImageResource(imageAdapter.mThumbIds[id]);
+        passedText.setText(imageAdapter.mStringIds[id]);
 
         // This only adds the up arrow. Nothing in this class handles the up press.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
